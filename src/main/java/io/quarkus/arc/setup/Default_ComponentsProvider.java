@@ -2,6 +2,8 @@ package io.quarkus.arc.setup;
 
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.qute.runtime.EngineProducer_ProducerMethod_getEngine_Bean;
+import io.quarkus.qute.runtime.QuteContext_Bean;
 import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory_Bean;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck_Bean;
 import io.smallrye.health.SmallRyeHealthReporter_Bean;
@@ -30,7 +32,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new HealthRegistry_Bean<>(WellnessHealthRegistry.class, WellnessHealthRegistry::new, Wellness.Literal.INSTANCE),
                 new HealthRegistry_Bean<>(StartupHealthRegistry.class, StartupHealthRegistry::new, Startup.Literal.INSTANCE),
                 new QuarkusAsyncHealthCheckFactory_Bean(),
-                new ShutdownReadinessCheck_Bean()),
+                new ShutdownReadinessCheck_Bean(),
+                new QuteContext_Bean(),
+                new EngineProducer_ProducerMethod_getEngine_Bean()),
                 List.of(), List.of(), Map.of());
     }
 }
