@@ -18,8 +18,6 @@ import io.smallrye.config.SmallRyeConfig;
 import java.util.Locale;
 import java.util.Set;
 
-import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
-
 /**
  * The config roots that the start-up steps read, filled from Quarkus's config sources
  * (application.properties on the class path, system properties, environment) with their declared defaults.
@@ -41,7 +39,6 @@ public final class Config {
     public static void readConfig() {
         SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
         QuarkusConfigFactory.setConfig(config);
-        ConfigProviderResolver.instance().registerConfig(config, Thread.currentThread().getContextClassLoader());
         HttpBuildTimeConfig = ConfigInstantiator.handleObject(HttpBuildTimeConfig::new);
         HttpConfiguration_2 = ConfigInstantiator.handleObject(HttpConfiguration::new);
         LiveReloadConfig_2 = ConfigInstantiator.handleObject(LiveReloadConfig::new);
