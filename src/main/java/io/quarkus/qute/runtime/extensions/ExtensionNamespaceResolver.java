@@ -1,6 +1,10 @@
 package io.quarkus.qute.runtime.extensions;
 
+import io.quarkus.qute.EvalContext;
 import io.quarkus.qute.NamespaceResolver;
+import io.quarkus.qute.Results;
+
+import java.util.concurrent.CompletionStage;
 
 /** The extension methods of one namespace and priority: {namespace:name(params)}. */
 public abstract class ExtensionNamespaceResolver extends ExtensionResolver implements NamespaceResolver {
@@ -14,5 +18,11 @@ public abstract class ExtensionNamespaceResolver extends ExtensionResolver imple
     @Override
     public String getNamespace() {
         return namespace;
+    }
+
+    @Override
+    public CompletionStage<Object> resolve(EvalContext context) {
+        // a namespace resolver is asked for every name of its namespace: value resolvers are matched by appliesTo
+        return matches(context) ? super.resolve(context) : Results.notFound(context);
     }
 }

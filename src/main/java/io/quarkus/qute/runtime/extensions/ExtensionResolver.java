@@ -8,19 +8,20 @@ import io.quarkus.qute.WithPriority;
 
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.CompletionStage;
+import java.util.regex.Pattern;
 
 /**
  * What the template extension resolvers share: a name that matches the extension's, params that match its
  * parameters, then the call of the extension method with the evaluated params.
  */
 public abstract class ExtensionResolver implements Resolver, WithPriority {
-    private final String names;
+    private final Pattern names;
     private final int priority;
     private final boolean varargs;
     private final Class<?>[] paramTypes;
 
     protected ExtensionResolver(String names, int priority, boolean varargs, Class<?>... paramTypes) {
-        this.names = names;
+        this.names = Pattern.compile(names);
         this.priority = priority;
         this.varargs = varargs;
         this.paramTypes = paramTypes;
@@ -28,7 +29,7 @@ public abstract class ExtensionResolver implements Resolver, WithPriority {
 
     protected boolean matches(EvalContext context) {
         int params = context.getParams().size();
-        return context.getName().matches(names) && (varargs ? params >= paramTypes.length - 1 : params == paramTypes.length);
+        return names.matcher(context.getName()).matches() && (varargs ? params >= paramTypes.length - 1 : params == paramTypes.length);
     }
 
     @Override
@@ -38,9 +39,6 @@ public abstract class ExtensionResolver implements Resolver, WithPriority {
 
     @Override
     public CompletionStage<Object> resolve(EvalContext context) {
-        if (!matches(context)) {
-            return Results.notFound(context);
-        }
         EvaluatedParams params = EvaluatedParams.evaluate(context);
         return params.stage.thenApply(evaluated -> {
             try {
