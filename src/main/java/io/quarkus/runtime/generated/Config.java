@@ -50,6 +50,7 @@ public final class Config {
         // its root has no name of its own (quarkus.locales, quarkus.default-locale), which ConfigInstantiator does not take
         LocalesBuildTimeConfig = new LocalesBuildTimeConfig();
         LocalesBuildTimeConfig.defaultLocale = config.getOptionalValue("quarkus.default-locale", Locale.class).orElse(Locale.getDefault());
-        LocalesBuildTimeConfig.locales = Set.of(LocalesBuildTimeConfig.defaultLocale);
+        LocalesBuildTimeConfig.locales = config.getOptionalValues("quarkus.locales", Locale.class).map(Set::copyOf)
+                .orElse(Set.of(LocalesBuildTimeConfig.defaultLocale));
     }
 }
