@@ -51,17 +51,11 @@ public class QuteProcessor$initialize583145651 implements StartupTask {
     ArrayList indexList = (ArrayList)objects[8];
     indexList.add("index.html");
     objects[9] = indexList;
-    HashMap bundleMap = (HashMap)objects[10];
-    ArrayList indexValues = (ArrayList)objects[9];
-    bundleMap.put("index", indexValues);
-    objects[11] = bundleMap;
+    HashMap variants = (HashMap)objects[10];
+    variants.put("index", indexList);
+    objects[11] = variants;
     objects[12] = new ArrayList();
     objects[13] = (List)objects[12];
-    List resolverNamesValue = (List)objects[3];
-    List templatePathsValue = (List)objects[5];
-    List tagPaths = (List)objects[7];
-    HashMap bundleMapValue = (HashMap)objects[11];
-    List templateVariants = (List)objects[13];
-    startupContext.putValue("proxykey59", ((QuteRecorder)objects[0]).createContext(resolverNamesValue, templatePathsValue, tagPaths, bundleMapValue, templateVariants));
+    startupContext.putValue("proxykey59", ((QuteRecorder)objects[0]).createContext(resolverNames, templatePaths, (List)objects[7], variants, (List)objects[13]));
   }
 }

@@ -24,12 +24,9 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     objects[2] = new ShutdownReadinessListener();
     objects[3] = (ShutdownReadinessListener)objects[2];
     List listeners = (List)objects[4];
-    ShutdownReadinessListener listener = (ShutdownReadinessListener)objects[3];
-    listeners.add(listener);
-    Object value = startupContext.getValue("proxykey80");
-    listeners.add(value);
+    listeners.add(objects[3]);
+    listeners.add(startupContext.getValue("proxykey80"));
     objects[5] = listeners;
-    List listenersValue = (List)objects[5];
-    ((ShutdownRecorder)objects[0]).setListeners(listenersValue);
+    ((ShutdownRecorder)objects[0]).setListeners(listeners);
   }
 }

@@ -15,10 +15,8 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
 
   public void deploy_0(final StartupContext startupContext, final Object[] objects) {
     objects[0] = new SmallRyeContextPropagationRecorder();
-    Object value = startupContext.getValue("proxykey32");
-    Object value1 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
     SmallRyeContextPropagationRecorder recorder = (SmallRyeContextPropagationRecorder)objects[0];
-    recorder.configureRuntime((ExecutorService)value, (ShutdownContext)value1);
+    recorder.configureRuntime((ExecutorService)startupContext.getValue("proxykey32"), (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
     startupContext.putValue("proxykey35", recorder.initializeManagedExecutor((ExecutorService)startupContext.getValue("proxykey32")));
   }
 }

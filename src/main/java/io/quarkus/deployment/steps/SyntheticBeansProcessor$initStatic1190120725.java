@@ -17,12 +17,9 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     objects[0] = new ArcRecorder();
     objects[2] = new HashMap();
     HashMap suppliers = (HashMap)objects[2];
-    Object value = startupContext.getValue("proxykey59");
-    suppliers.put("io_quarkus_qute_runtime_QuteRecorder$QuteContext_97d170e1550eee4afc0af065b78cda302a97674c", value);
-    Object value1 = startupContext.getValue("proxykey54");
-    suppliers.put("io_quarkus_qute_runtime_MessageBundleRecorder$BundleContext_97d170e1550eee4afc0af065b78cda302a97674c", value1);
+    suppliers.put("io_quarkus_qute_runtime_QuteRecorder$QuteContext_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey59"));
+    suppliers.put("io_quarkus_qute_runtime_MessageBundleRecorder$BundleContext_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey54"));
     objects[3] = suppliers;
-    HashMap suppliersValue = (HashMap)objects[3];
-    ((ArcRecorder)objects[0]).initStaticSupplierBeans((Map)suppliersValue);
+    ((ArcRecorder)objects[0]).initStaticSupplierBeans((Map)objects[3]);
   }
 }

@@ -22,10 +22,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     objects[2] = Config.ThreadPoolConfig;
     ThreadPoolConfig config = (ThreadPoolConfig)objects[2];
     objects[0] = new ExecutorRecorder(config);
-    Object value = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
     LaunchMode mode = LaunchMode.valueOf("NORMAL");
-    Object value1 = startupContext.getValue("proxykey23");
-    Object value2 = startupContext.getValue("proxykey24");
-    startupContext.putValue("proxykey32", ((ExecutorRecorder)objects[0]).setupRunTime((ShutdownContext)value, mode, (ThreadFactory)value1, (ContextHandler)value2));
+    startupContext.putValue("proxykey32", ((ExecutorRecorder)objects[0]).setupRunTime((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), mode, (ThreadFactory)startupContext.getValue("proxykey23"), (ContextHandler)startupContext.getValue("proxykey24")));
   }
 }
