@@ -1,5 +1,7 @@
 package io.quarkus.qute.runtime.extensions;
 
+import static io.quarkus.qute.TemplateExtension.DEFAULT_PRIORITY;
+
 import io.quarkus.qute.EvalContext;
 import io.quarkus.qute.EvaluatedParams;
 
@@ -7,7 +9,7 @@ import java.util.List;
 
 public class CollectionTemplateExtensions_Extension_ValueResolver_getByIndex_657afe9a25009c92a9bdafe71a002284cc5c15d2 extends ExtensionValueResolver {
     public CollectionTemplateExtensions_Extension_ValueResolver_getByIndex_657afe9a25009c92a9bdafe71a002284cc5c15d2() {
-        super(List.class, "\\d{1,10}", 5, false);
+        super(List.class, "\\d{1,10}", DEFAULT_PRIORITY, false);
     }
 
     @Override

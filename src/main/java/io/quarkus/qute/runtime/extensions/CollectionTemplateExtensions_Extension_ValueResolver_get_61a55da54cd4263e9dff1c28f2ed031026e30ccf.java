@@ -1,5 +1,7 @@
 package io.quarkus.qute.runtime.extensions;
 
+import static io.quarkus.qute.TemplateExtension.DEFAULT_PRIORITY;
+
 import io.quarkus.qute.EvalContext;
 import io.quarkus.qute.EvaluatedParams;
 
@@ -7,7 +9,7 @@ import java.util.List;
 
 public class CollectionTemplateExtensions_Extension_ValueResolver_get_61a55da54cd4263e9dff1c28f2ed031026e30ccf extends ExtensionValueResolver {
     public CollectionTemplateExtensions_Extension_ValueResolver_get_61a55da54cd4263e9dff1c28f2ed031026e30ccf() {
-        super(List.class, "get", 5, false, Integer.class);
+        super(List.class, "get", DEFAULT_PRIORITY, false, Integer.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package io.quarkus.qute.runtime.extensions;
 
+import static io.quarkus.qute.TemplateExtension.DEFAULT_PRIORITY;
+
 import io.quarkus.qute.EvalContext;
 import io.quarkus.qute.EvaluatedParams;
 
@@ -7,7 +9,7 @@ import java.util.List;
 
 public class CollectionTemplateExtensions_Extension_ValueResolver_reversed_c79dcd7e0c0c2e87acbcdb6425088ca1593854ca extends ExtensionValueResolver {
     public CollectionTemplateExtensions_Extension_ValueResolver_reversed_c79dcd7e0c0c2e87acbcdb6425088ca1593854ca() {
-        super(List.class, "reversed", 5, false);
+        super(List.class, "reversed", DEFAULT_PRIORITY, false);
     }
 
     @Override

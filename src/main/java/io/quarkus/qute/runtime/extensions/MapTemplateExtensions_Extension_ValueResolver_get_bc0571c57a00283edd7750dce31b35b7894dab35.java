@@ -1,5 +1,7 @@
 package io.quarkus.qute.runtime.extensions;
 
+import static io.quarkus.qute.TemplateExtension.DEFAULT_PRIORITY;
+
 import io.quarkus.qute.EvalContext;
 import io.quarkus.qute.EvaluatedParams;
 
@@ -7,7 +9,7 @@ import java.util.Map;
 
 public class MapTemplateExtensions_Extension_ValueResolver_get_bc0571c57a00283edd7750dce31b35b7894dab35 extends ExtensionValueResolver {
     public MapTemplateExtensions_Extension_ValueResolver_get_bc0571c57a00283edd7750dce31b35b7894dab35() {
-        super(Map.class, "get", 5, false, Object.class);
+        super(Map.class, "get", DEFAULT_PRIORITY, false, Object.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package io.quarkus.qute.runtime.extensions;
 
+import static io.quarkus.qute.TemplateExtension.DEFAULT_PRIORITY;
+
 import io.quarkus.qute.EvalContext;
 import io.quarkus.qute.EvaluatedParams;
 
@@ -7,7 +9,7 @@ import java.util.Map;
 
 public class MapTemplateExtensions_Extension_ValueResolver_map_2916869ff3e33525b6b33460e43bcf5d56e2e69c extends ExtensionValueResolver {
     public MapTemplateExtensions_Extension_ValueResolver_map_2916869ff3e33525b6b33460e43bcf5d56e2e69c() {
-        super(Map.class, ".*", 5, false);
+        super(Map.class, ".*", DEFAULT_PRIORITY, false);
     }
 
     @Override

@@ -5,7 +5,7 @@ import io.quarkus.qute.EvaluatedParams;
 
 public class StringTemplateExtensions_Namespace_Extension_ValueResolver_3442496b96dd01591a8cd44b1eec1368ab728aba_2 extends ExtensionNamespaceResolver {
     public StringTemplateExtensions_Namespace_Extension_ValueResolver_3442496b96dd01591a8cd44b1eec1368ab728aba_2() {
-        super("str", "fmt|format", 2, true, String.class, Object[].class);
+        super(StringTemplateExtensions.STR, "fmt|format", 2, true, String.class, Object[].class);
     }
 
     @Override

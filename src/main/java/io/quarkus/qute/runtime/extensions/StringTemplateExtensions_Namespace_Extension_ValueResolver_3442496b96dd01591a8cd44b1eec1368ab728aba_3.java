@@ -7,7 +7,7 @@ import java.util.Locale;
 
 public class StringTemplateExtensions_Namespace_Extension_ValueResolver_3442496b96dd01591a8cd44b1eec1368ab728aba_3 extends ExtensionNamespaceResolver {
     public StringTemplateExtensions_Namespace_Extension_ValueResolver_3442496b96dd01591a8cd44b1eec1368ab728aba_3() {
-        super("str", "fmt|format", 3, true, Locale.class, String.class, Object[].class);
+        super(StringTemplateExtensions.STR, "fmt|format", 3, true, Locale.class, String.class, Object[].class);
     }
 
     @Override

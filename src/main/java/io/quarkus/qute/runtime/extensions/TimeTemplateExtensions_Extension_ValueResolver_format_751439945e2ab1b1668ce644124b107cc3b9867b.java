@@ -1,5 +1,7 @@
 package io.quarkus.qute.runtime.extensions;
 
+import static io.quarkus.qute.TemplateExtension.DEFAULT_PRIORITY;
+
 import io.quarkus.qute.EvalContext;
 import io.quarkus.qute.EvaluatedParams;
 
@@ -9,7 +11,7 @@ import java.util.Locale;
 
 public class TimeTemplateExtensions_Extension_ValueResolver_format_751439945e2ab1b1668ce644124b107cc3b9867b extends ExtensionValueResolver {
     public TimeTemplateExtensions_Extension_ValueResolver_format_751439945e2ab1b1668ce644124b107cc3b9867b() {
-        super(TemporalAccessor.class, "format", 5, false, String.class, Locale.class, ZoneId.class);
+        super(TemporalAccessor.class, "format", DEFAULT_PRIORITY, false, String.class, Locale.class, ZoneId.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package io.quarkus.qute.runtime.extensions;
 
+import static io.quarkus.qute.TemplateExtension.DEFAULT_PRIORITY;
+
 import io.quarkus.qute.EvalContext;
 import io.quarkus.qute.EvaluatedParams;
 
@@ -8,7 +10,7 @@ import java.util.Locale;
 
 public class TimeTemplateExtensions_Extension_ValueResolver_format_9d2fa65ff1dc33288b60815fc775a809a8f911d2 extends ExtensionValueResolver {
     public TimeTemplateExtensions_Extension_ValueResolver_format_9d2fa65ff1dc33288b60815fc775a809a8f911d2() {
-        super(TemporalAccessor.class, "format", 5, false, String.class, Locale.class);
+        super(TemporalAccessor.class, "format", DEFAULT_PRIORITY, false, String.class, Locale.class);
     }
 
     @Override

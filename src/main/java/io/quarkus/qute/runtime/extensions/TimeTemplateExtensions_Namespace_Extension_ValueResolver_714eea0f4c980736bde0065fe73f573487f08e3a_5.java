@@ -1,5 +1,7 @@
 package io.quarkus.qute.runtime.extensions;
 
+import static io.quarkus.qute.TemplateExtension.DEFAULT_PRIORITY;
+
 import io.quarkus.qute.EvalContext;
 import io.quarkus.qute.EvaluatedParams;
 import io.quarkus.qute.Results;
@@ -10,7 +12,7 @@ import java.util.Locale;
 /** The three time:format methods: (object, pattern), then a locale, then a time zone. */
 public class TimeTemplateExtensions_Namespace_Extension_ValueResolver_714eea0f4c980736bde0065fe73f573487f08e3a_5 extends ExtensionNamespaceResolver {
     public TimeTemplateExtensions_Namespace_Extension_ValueResolver_714eea0f4c980736bde0065fe73f573487f08e3a_5() {
-        super("time", "format", 5, true, Object.class, String.class, Object[].class);
+        super("time", "format", DEFAULT_PRIORITY, true, Object.class, String.class, Object[].class);
     }
 
     @Override
